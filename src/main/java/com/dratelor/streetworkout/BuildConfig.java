@@ -1,0 +1,5 @@
+package com.dratelor.streetworkout;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,62 @@
+package com.dratelor.streetworkout;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TabHost;
+import android.widget.TabHost.OnTabChangeListener;
+import android.widget.TabHost.TabSpec;
+import android.widget.TabWidget;
+
+/**
+ * Two tabs, description then video. Tab positions 0 and 1 follow the order of the addTab calls.
+ */
+public class OficerskyVihod extends TabActivity {
+	    @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.q);
+	        TabHost host = getTabHost();
+
+  // Задаём вкладке имя
+  TabSpec firstspec = host.newTabSpec("tag1");
+  firstspec.setIndicator("Описание");
+  firstspec.setContent(new Intent(this, Text1.class));
+  host.addTab(firstspec);
+
+  // Задаём название второй вкладке
+  TabSpec secondspec = host.newTabSpec("tag2");
+  secondspec.setIndicator("Видео");
+
+  secondspec.setContent(new Intent(this, Vidos10.class));
+  host.addTab(secondspec);
+
+  // Set before the listener is attached, so this first selection is never logged.
+  host.setCurrentTab(0);
+
+	        // listener to tab-selection
+	        getTabHost().setOnTabChangedListener(new OnTabChangeListener() {
+
+	            @Override
+	            public void onTabChanged(String tabId) {
+	                int pos = getTabHost().getCurrentTab();
+	                Log.i("@@@@@@@@ ANN CLICK TAB NUMBER", "------" + pos);
+
+	                if (pos == 0) {
+	                    Log.i("@@@@@@@@@@ Inside onClick tab 0","onClick tab");
+	                } else if (pos == 1) {
+	                    TabHost tabHost = getTabHost();
+	                    TabWidget tw = tabHost.getTabWidget();
+	                    // Opening the video tab hides the whole tab strip. Nothing in this class
+	                    // makes it visible again.
+	                    tw.setVisibility(android.view.View.GONE);
+	                    Log.i("@@@@@@@@@@ Inside onClick tab 1","onClick tab");
+	                }
+
+	            }
+	        });
+
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.dratelor.streetworkout;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class P6 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Static screen. All its content comes from layout activity_p6.
+		setContentView(R.layout.activity_p6);
+	}
+
+	
+}

@@ -1,0 +1,44 @@
+package com.dratelor.streetworkout;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+public class Vidos16  extends Activity {
+	VideoView video;
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.activity_vidos);
+		
+		String element1 = "http://media-host.example/SW/SW25.mp4";
+		
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		Toast toast = Toast.makeText(getApplicationContext(),
+				"Подождите пока видео начнет воспроизведение", Toast.LENGTH_LONG);
+		toast.show();
+		
+		
+		final VideoView view = (VideoView) findViewById(R.id.videoView);
+		// Needs setContentView first; a layout without R.id.videoView leaves video null and
+		// setVideoURI throws.
+		video = (VideoView) findViewById(R.id.videoView);
+		Uri uri = Uri.parse(element1);
+		video.setVideoURI(uri);
+		video.setMediaController(new MediaController(this));
+		// Only requests playback; the stream begins once prepared, which the toast asks the user
+		// to wait for.
+		video.start();
+		video.requestFocus();
+
+		
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.dratelor.streetworkout;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+public class Vidos18  extends Activity {
+	VideoView video;
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.activity_vidos);
+		String element1 = "http://media-host.example/SW/SW23.mp4";
+		
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		Toast toast = Toast.makeText(getApplicationContext(),
+				"Подождите пока видео начнет воспроизведение", Toast.LENGTH_LONG);
+		toast.show();
+		
+		
+		final VideoView view = (VideoView) findViewById(R.id.videoView);
+		// Valid only after setContentView; without R.id.videoView in the layout, video is null and
+		// the next call throws.
+		video = (VideoView) findViewById(R.id.videoView);
+		Uri uri = Uri.parse(element1);
+		video.setVideoURI(uri);
+		video.setMediaController(new MediaController(this));
+		// Does not block; the stream plays once prepared, which is why the toast asks to wait.
+		video.start();
+		video.requestFocus();
+
+		
+	}
+
+}

@@ -1,0 +1,40 @@
+package com.dratelor.streetworkout;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+public class Vidos2 extends Activity {
+	VideoView video;
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		setContentView(R.layout.activity_vidos);
+		String element1 = "http://media-host.example/SW/SW2.mp4";
+		
+		Toast toast = Toast.makeText(getApplicationContext(),
+				"Подождите пока видео начнет воспроизведение", Toast.LENGTH_LONG);
+		toast.show(); 
+
+		// Must follow setContentView; without R.id.videoView in activity_vidos this is null.
+		video = (VideoView) findViewById(R.id.videoView);
+		Uri uri = Uri.parse(element1);
+		video.setVideoURI(uri);
+		video.setMediaController(new MediaController(this));
+		// Only requests playback; the stream plays once prepared, which the toast asks the user to
+		// wait for.
+		video.start();
+		video.requestFocus();
+
+		
+	}
+
+}
