@@ -1,0 +1,19 @@
+package com.dratelor.streetworkout;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * Description of "Подъем двумя": shows string text13 in layout w.
+ */
+public class Text13 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.w);
+		TextView textView = (TextView) findViewById(R.id.textView1);
+		textView.setText(R.string.text13);
+	}
+}
