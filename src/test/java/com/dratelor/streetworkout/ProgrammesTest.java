@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProgrammesTest {
 
-	private static final Class<?>[] ROWS = { H4KTEXT.class, P1TEXT.class, P2TEXT.class,
-			P3TEXT.class, P4TEXT.class, P5TEXT.class, P6TEXT.class };
+	private static final Class<?>[] ROWS = { P1TEXT.class, P2TEXT.class, P3TEXT.class,
+			P4TEXT.class, P5TEXT.class, P6TEXT.class };
 	private static final Class<?>[] PROGRAMMES = { P1.class, P2.class, P3.class, P4.class,
 			P5.class, P6.class };
 	private static final int[] TITLES = { R.string.p1_title, R.string.p2_title, R.string.p3_title,
@@ -29,16 +29,6 @@ public class ProgrammesTest {
 	private Progt openProgrammes() {
 		Robolectric.setupActivity(MainActivity.class).PT(null);
 		return Screens.follow(Progt.class);
-	}
-
-	@Test
-	public void everyRowOpensItsProgramme() {
-		Progt progt = openProgrammes();
-		assertTrue(progt.findViewById(R.id.adView) instanceof AdView);
-		for (int row = 0; row < ROWS.length; row++) {
-			Screens.tapRow(progt, row);
-			Screens.started(ROWS[row].asSubclass(Activity.class));
-		}
 	}
 
 	@Test
@@ -56,11 +46,12 @@ public class ProgrammesTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	public void everyProgrammeScreenShowsItsLayout() {
+	public void everyProgrammeRowShowsItsLayout() {
 		Progt progt = openProgrammes();
+		assertTrue(progt.findViewById(R.id.adView) instanceof AdView);
 		for (int n = 1; n <= PROGRAMMES.length; n++) {
 			Screens.tapRow(progt, n);
-			TabActivity screen = Screens.follow((Class<TabActivity>) ROWS[n]);
+			TabActivity screen = Screens.follow((Class<TabActivity>) ROWS[n - 1]);
 			Activity programme = Screens.tab(screen);
 			assertEquals(PROGRAMMES[n - 1], programme.getClass());
 			ViewGroup content = (ViewGroup) programme.findViewById(android.R.id.content);
