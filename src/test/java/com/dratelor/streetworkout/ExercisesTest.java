@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.TabActivity;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -117,6 +118,9 @@ public class ExercisesTest {
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
 		assertEquals(Screens.WAIT, ShadowToast.getTextOfLatestToast());
 		Screens.assertPlays(player, "http://videos.example/SW/GI2.mp4");
+		// From target 28 on, MediaPlayer refuses a plain http stream unless the app allows it.
+		int flags = player.getApplicationInfo().flags;
+		assertTrue((flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
 	}
 
 	@Test
