@@ -25,7 +25,6 @@ public class GIVI12 extends Activity {
         Toast.makeText(getApplicationContext(), "Подождите пока видео начнет воспроизведение", Toast.LENGTH_LONG).show();
 
 
-        VideoView videoCount = (VideoView) this.findViewById(R.id.videoView);
         Uri vidUri = Uri.parse(vidAddress);
         VideoView vidView = (VideoView) this.findViewById(R.id.videoView);
         vidView.setVideoURI(vidUri);

@@ -17,7 +17,7 @@ public class GIVI6 extends Activity{
 	    protected void onCreate(Bundle savedInstanceState) {
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.activity_vidos);
-		 String element1="http://media.example/SW/GI6.mp4";
+		 String url="http://media.example/SW/GI6.mp4";
 		//запрет повотора
 			 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			//сообщение о подождать видео
@@ -26,9 +26,6 @@ public class GIVI6 extends Activity{
 						Toast.LENGTH_LONG);
 						toast.show();
 		//-запуск видео
-				     
-		 VideoView view = (VideoView) findViewById(R.id.videoView);
-		String url = element1;
 		  
 		          
 		          VideoView video = (VideoView) findViewById(R.id.videoView);

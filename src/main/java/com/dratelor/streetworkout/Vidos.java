@@ -10,7 +10,7 @@ import android.widget.VideoView;
 
 public class Vidos extends Activity {
 	VideoView video;
-	String element1 = "http://media-host.example/SW/SW1.mp4";
+	String url = "http://media-host.example/SW/SW1.mp4";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,11 +26,10 @@ public class Vidos extends Activity {
 						Toast.LENGTH_LONG);
 		toast.show();
 
-		final VideoView view = (VideoView) findViewById(R.id.videoView);
 		// Must follow setContentView; without R.id.videoView in that layout, video is null and
 		// setVideoURI throws.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Only requests playback; the stream starts once prepared, hence the wait message.

@@ -20,7 +20,7 @@ public class Vidos1 extends Activity {
 		
 		// Replaces the layout just set; the lookup below searches only activity_vidos.
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW12.mp4";
+		String url = "http://media-host.example/SW/SW12.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
@@ -30,7 +30,7 @@ public class Vidos1 extends Activity {
 
 		
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Requests playback of the network stream; it begins once prepared, which the wait message

@@ -17,7 +17,7 @@ public class Vidos10 extends Activity {
 
 		setContentView(R.layout.activity_vidos);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-		String element1 = "http://media-host.example/SW/SW4.mp4";
+		String url = "http://media-host.example/SW/SW4.mp4";
 
 		Toast toast = Toast.makeText(getApplicationContext(),
 				"Подождите пока видео начнет воспроизведение", Toast.LENGTH_LONG);
@@ -25,7 +25,7 @@ public class Vidos10 extends Activity {
 
 		// Must come after setContentView; without R.id.videoView in activity_vidos this is null.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Only requests playback; the network stream starts once prepared, hence the wait message.

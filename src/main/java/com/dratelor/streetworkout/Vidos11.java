@@ -17,7 +17,7 @@ public class Vidos11 extends Activity {
 
 		setContentView(R.layout.activity_vidos);
 		
-		String element1 = "http://media-host.example/SW/SW18.mp4";
+		String url = "http://media-host.example/SW/SW18.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		
@@ -27,7 +27,7 @@ public class Vidos11 extends Activity {
 
 		// Valid only after setContentView; a layout lacking R.id.videoView gives null here.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Playback begins once the stream is prepared, not at this call, so the toast asks to

@@ -17,7 +17,7 @@ public class Vidos12 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW24.mp4";
+		String url = "http://media-host.example/SW/SW24.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		Toast toast = Toast.makeText(getApplicationContext(),
@@ -27,7 +27,7 @@ public class Vidos12 extends Activity {
 		// Looked up in activity_vidos; if that id is missing, video is null and the next call
 		// throws.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Sets playback to begin when the network stream is prepared; until then the toast is

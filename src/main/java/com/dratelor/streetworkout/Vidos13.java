@@ -16,7 +16,7 @@ public class Vidos13 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW9.mp4";
+		String url = "http://media-host.example/SW/SW9.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		
@@ -27,7 +27,7 @@ public class Vidos13 extends Activity {
 		// Depends on setContentView above; without R.id.videoView in the layout this returns null.
 		video = (VideoView) findViewById(R.id.videoView);
 		
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Does not wait for the stream; playback starts once it is prepared, hence the wait

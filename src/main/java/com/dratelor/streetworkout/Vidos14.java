@@ -17,17 +17,16 @@ public class Vidos14 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW27.mp4";
+		String url = "http://media-host.example/SW/SW27.mp4";
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		Toast toast = Toast.makeText(getApplicationContext(),
 				"Подождите пока видео начнет воспроизведение", Toast.LENGTH_LONG);
 		toast.show();
 		
-		final VideoView view = (VideoView) findViewById(R.id.videoView);
 		// Must follow setContentView; without R.id.videoView in activity_vidos, video is null and
 		// setVideoURI throws.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Only requests playback; the stream plays once prepared, which is why the toast asks to

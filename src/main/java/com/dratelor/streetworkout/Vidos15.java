@@ -17,7 +17,7 @@ public class Vidos15 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW14.mp4";
+		String url = "http://media-host.example/SW/SW14.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		
@@ -25,11 +25,10 @@ public class Vidos15 extends Activity {
 				"Подождите пока видео начнет воспроизведение", Toast.LENGTH_LONG);
 		toast.show();
 		
-		final VideoView view = (VideoView) findViewById(R.id.videoView);
 		// Valid only after setContentView; if activity_vidos lacks R.id.videoView, video is null
 		// and the next call throws.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Playback starts when the network stream is prepared, not here, hence the wait message.

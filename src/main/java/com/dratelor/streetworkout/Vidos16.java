@@ -18,7 +18,7 @@ public class Vidos16  extends Activity {
 
 		setContentView(R.layout.activity_vidos);
 		
-		String element1 = "http://media-host.example/SW/SW25.mp4";
+		String url = "http://media-host.example/SW/SW25.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		Toast toast = Toast.makeText(getApplicationContext(),
@@ -26,11 +26,10 @@ public class Vidos16  extends Activity {
 		toast.show();
 		
 		
-		final VideoView view = (VideoView) findViewById(R.id.videoView);
 		// Needs setContentView first; a layout without R.id.videoView leaves video null and
 		// setVideoURI throws.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Only requests playback; the stream begins once prepared, which the toast asks the user

@@ -17,7 +17,7 @@ public class Vidos17 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW16.mp4";
+		String url = "http://media-host.example/SW/SW16.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		Toast toast = Toast.makeText(getApplicationContext(),
@@ -25,11 +25,10 @@ public class Vidos17 extends Activity {
 		toast.show();
 		
 		
-		final VideoView view = (VideoView) findViewById(R.id.videoView);
 		// Must follow setContentView; if R.id.videoView is missing from activity_vidos, video is
 		// null and setVideoURI throws.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Requests playback; the stream starts only once prepared, hence the wait message.

@@ -17,7 +17,7 @@ public class Vidos18  extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW23.mp4";
+		String url = "http://media-host.example/SW/SW23.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		Toast toast = Toast.makeText(getApplicationContext(),
@@ -25,11 +25,10 @@ public class Vidos18  extends Activity {
 		toast.show();
 		
 		
-		final VideoView view = (VideoView) findViewById(R.id.videoView);
 		// Valid only after setContentView; without R.id.videoView in the layout, video is null and
 		// the next call throws.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Does not block; the stream plays once prepared, which is why the toast asks to wait.

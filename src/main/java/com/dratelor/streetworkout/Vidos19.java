@@ -17,7 +17,7 @@ public class Vidos19  extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW5.mp4";
+		String url = "http://media-host.example/SW/SW5.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		Toast toast = Toast.makeText(getApplicationContext(),
@@ -25,12 +25,11 @@ public class Vidos19  extends Activity {
 		toast.show();
 
 		
-		final VideoView view = (VideoView) findViewById(R.id.videoView);
 		// Needs setContentView first; a layout lacking R.id.videoView leaves video null and
 		// setVideoURI throws.
 		video = (VideoView) findViewById(R.id.videoView);
 		
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Only requests playback; the network stream begins once prepared, hence the wait message.

@@ -18,7 +18,7 @@ public class Vidos2 extends Activity {
 
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW2.mp4";
+		String url = "http://media-host.example/SW/SW2.mp4";
 		
 		Toast toast = Toast.makeText(getApplicationContext(),
 				"Подождите пока видео начнет воспроизведение", Toast.LENGTH_LONG);
@@ -26,7 +26,7 @@ public class Vidos2 extends Activity {
 
 		// Must follow setContentView; without R.id.videoView in activity_vidos this is null.
 		video = (VideoView) findViewById(R.id.videoView);
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Only requests playback; the stream plays once prepared, which the toast asks the user to

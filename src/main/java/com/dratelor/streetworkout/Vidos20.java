@@ -17,7 +17,7 @@ public class Vidos20  extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_vidos);
-		String element1 = "http://media-host.example/SW/SW15.mp4";
+		String url = "http://media-host.example/SW/SW15.mp4";
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		Toast toast = Toast.makeText(getApplicationContext(),
@@ -25,12 +25,11 @@ public class Vidos20  extends Activity {
 		toast.show();
 		
 		
-		final VideoView view = (VideoView) findViewById(R.id.videoView);
 		// Valid only after setContentView; if R.id.videoView is missing, video is null and
 		// setVideoURI throws.
 		video = (VideoView) findViewById(R.id.videoView);
 		
-		Uri uri = Uri.parse(element1);
+		Uri uri = Uri.parse(url);
 		video.setVideoURI(uri);
 		video.setMediaController(new MediaController(this));
 		// Playback begins when the stream is prepared, not at this call, so the toast asks to

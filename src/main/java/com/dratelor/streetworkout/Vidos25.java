@@ -28,8 +28,6 @@ public class Vidos25 extends Activity {
 				Toast.LENGTH_LONG);
 		toast.show();
 
-		VideoView myVideoView = (VideoView) findViewById(R.id.videoView);
-
 		video = (VideoView) findViewById(R.id.videoView);
 
 		video.setVideoURI(Uri.parse(VideoURL));

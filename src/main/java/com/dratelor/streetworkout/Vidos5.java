@@ -29,8 +29,6 @@ public class Vidos5 extends Activity {
 				Toast.LENGTH_LONG);
 		toast.show();
 
-		VideoView myVideoView = (VideoView) findViewById(R.id.videoView);
-
 		video = (VideoView) findViewById(R.id.videoView);
 
 		video.setVideoURI(Uri.parse(VideoURL));
