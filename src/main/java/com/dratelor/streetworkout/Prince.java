@@ -21,16 +21,16 @@ public class Prince extends TabActivity {
 	        TabHost host = getTabHost();
 
   // Задаём вкладке имя
-  TabSpec prince = host.newTabSpec("tag1");
-  prince.setIndicator("Описание");
-  prince.setContent(new Intent(this, Text3.class));
-  host.addTab(prince);
+  TabSpec firstspec = host.newTabSpec("tag1");
+  firstspec.setIndicator("Описание");
+  firstspec.setContent(new Intent(this, Text3.class));
+  host.addTab(firstspec);
 
   // Задаём название второй вкладке
-  TabSpec London = host.newTabSpec("tag2");
-  London.setIndicator("Видео");
-  London.setContent(new Intent(this, Vidos15.class));
-  host.addTab(London);
+  TabSpec secondspec = host.newTabSpec("tag2");
+  secondspec.setIndicator("Видео");
+  secondspec.setContent(new Intent(this, Vidos15.class));
+  host.addTab(secondspec);
 
 	        // listener to tab-selection
 	        getTabHost().setOnTabChangedListener(new OnTabChangeListener() {

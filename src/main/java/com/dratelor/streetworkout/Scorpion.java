@@ -27,20 +27,18 @@ public class Scorpion extends TabActivity {
 		TabHost.TabSpec spec; // в TabSpec для вкладки указываем заголовок и содержимое
 		spec = tabs.newTabSpec("tag1");
 		spec.setIndicator("Описание");
-		Intent iflay1 = new Intent(this, Text26.class);
-		spec.setContent(iflay1);
+		spec.setContent(new Intent(this, Text26.class));
 		tabs.addTab(spec);
 		spec = tabs.newTabSpec("tag2");
 		spec.setIndicator("Видео");
-		Intent iflay2 = new Intent(this, Vidos16.class);
-		spec.setContent(iflay2);
+		spec.setContent(new Intent(this, Vidos16.class));
 		tabs.addTab(spec);
 		
 		// Attached after both tabs are added, so building the tabs is never logged.
 		getTabHost().setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 
             @Override
-            public void onTabChanged(String arg0) {
+            public void onTabChanged(String tabId) {
                 int tabNumber = Scorpion.this.getTabHost()
                         .getCurrentTab();
                 Log.i("@@@@@@@@ ANN CLICK TAB NUMBER", "------" + tabNumber);

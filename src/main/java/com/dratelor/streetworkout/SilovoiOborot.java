@@ -22,13 +22,11 @@ public class SilovoiOborot extends TabActivity {
 		TabHost.TabSpec spec; // в TabSpec для вкладки указываем заголовок и содержимое
 		spec = tabs.newTabSpec("tag1");
 		spec.setIndicator("Описание");
-		Intent iflay1 = new Intent(this, Text8.class);
-		spec.setContent(iflay1);
+		spec.setContent(new Intent(this, Text8.class));
 		tabs.addTab(spec);
 		spec = tabs.newTabSpec("tag2");
 		spec.setIndicator("Видео");
-		Intent iflay2 = new Intent(this, Vidos.class);
-		spec.setContent(iflay2);
+		spec.setContent(new Intent(this, Vidos.class));
 		tabs.addTab(spec);
 		// Tab 0 is already current after the first addTab. The listener is attached afterwards, so
 		// this call is not logged.
@@ -37,7 +35,7 @@ public class SilovoiOborot extends TabActivity {
 		getTabHost().setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 
             @Override
-            public void onTabChanged(String arg0) {
+            public void onTabChanged(String tabId) {
                 int tabNumber = SilovoiOborot.this.getTabHost()
                         .getCurrentTab();
                 Log.i("@@@@@@@@ ANN CLICK TAB NUMBER", "------" + tabNumber);

@@ -26,20 +26,18 @@ public class Snake  extends TabActivity{
 		TabHost.TabSpec spec; // в TabSpec для вкладки указываем заголовок и содержимое
 		spec = tabs.newTabSpec("tag1");
 		spec.setIndicator("Описание");
-		Intent iflay1 = new Intent(this, Text14.class);
-		spec.setContent(iflay1);
+		spec.setContent(new Intent(this, Text14.class));
 		tabs.addTab(spec);
 		spec = tabs.newTabSpec("tag2");
 		spec.setIndicator("Видео");
-		Intent iflay2 = new Intent(this, Vidos19.class);
-		spec.setContent(iflay2);
+		spec.setContent(new Intent(this, Vidos19.class));
 		tabs.addTab(spec);
 		
 		// Attached after both tabs are added, so building them triggers no callback.
 		getTabHost().setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 
             @Override
-            public void onTabChanged(String arg0) {
+            public void onTabChanged(String tabId) {
                 int tabNumber = Snake.this.getTabHost()
                         .getCurrentTab();
                 Log.i("@@@@@@@@ ANN CLICK TAB NUMBER", "------" + tabNumber);

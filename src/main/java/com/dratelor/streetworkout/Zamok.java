@@ -23,20 +23,18 @@ public class Zamok extends TabActivity{
 		TabHost.TabSpec spec; // в TabSpec для вкладки указываем заголовок и содержимое
 		spec = tabs.newTabSpec("tag1");
 		spec.setIndicator("Описание");
-		Intent iflay1 = new Intent(this, Text5.class);
-		spec.setContent(iflay1);
+		spec.setContent(new Intent(this, Text5.class));
 		tabs.addTab(spec);
 		spec = tabs.newTabSpec("tag2");
 		spec.setIndicator("Видео");
-		Intent iflay2 = new Intent(this, Vidos17.class);
-		spec.setContent(iflay2);
+		spec.setContent(new Intent(this, Vidos17.class));
 		tabs.addTab(spec);
 		
 		// Attached after both tabs exist, so adding them does not trigger it.
 		getTabHost().setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 
             @Override
-            public void onTabChanged(String arg0) {
+            public void onTabChanged(String tabId) {
                 int tabNumber = Zamok.this.getTabHost()
                         .getCurrentTab();
                 Log.i("@@@@@@@@ ANN CLICK TAB NUMBER", "------" + tabNumber);
