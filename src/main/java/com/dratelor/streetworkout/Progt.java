@@ -60,48 +60,48 @@ public class Progt extends Activity {
             	  switch(position){
             	    case 1:
 
-            	       Intent intent3 = new Intent(getBaseContext(),P1TEXT.class);
-            	       startActivity(intent3);
+            	       Intent intent = new Intent(getBaseContext(),P1TEXT.class);
+            	       startActivity(intent);
             	    break;
             	  }
             	  
             	  switch(position){
             	    case 2:
 
-            	       Intent intent4 = new Intent(getBaseContext(),P2TEXT.class);
-            	       startActivity(intent4);
+            	       Intent intent = new Intent(getBaseContext(),P2TEXT.class);
+            	       startActivity(intent);
             	    break;
             	  }  
             	  
             	  switch(position){
             	    case 3:
 
-            	       Intent intent5 = new Intent(getBaseContext(),P3TEXT.class);
-            	       startActivity(intent5);
+            	       Intent intent = new Intent(getBaseContext(),P3TEXT.class);
+            	       startActivity(intent);
             	    break;
             	  }
             	  
             	  switch(position){
             	    case 4:
 
-            	       Intent intent6 = new Intent(getBaseContext(),P4TEXT.class);
-            	       startActivity(intent6);
+            	       Intent intent = new Intent(getBaseContext(),P4TEXT.class);
+            	       startActivity(intent);
             	    break;
             	  }  
 
             	  switch(position){
             	    case 5:
 
-            	       Intent intent7 = new Intent(getBaseContext(),P5TEXT.class);
-            	       startActivity(intent7);
+            	       Intent intent = new Intent(getBaseContext(),P5TEXT.class);
+            	       startActivity(intent);
             	    break;
             	  }  
             	  
             	  switch(position){
             	    case 6:
 
-            	       Intent intent8 = new Intent(getBaseContext(),P6TEXT.class);
-            	       startActivity(intent8);
+            	       Intent intent = new Intent(getBaseContext(),P6TEXT.class);
+            	       startActivity(intent);
             	    break;
             	  } 
 

@@ -49,157 +49,157 @@ public class Sart extends Activity {
 				case 1:
 					// Row 1 opens Blanks and row 16 opens Blanks1; these are two separate screens,
 					// so keep them distinct when editing.
-					Intent intent1 = new Intent(getBaseContext(), Blanks.class);
-					startActivity(intent1);
+					Intent intent = new Intent(getBaseContext(), Blanks.class);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 2:
-					Intent intent12 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							VihodNa2.class);
-					startActivity(intent12);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 3:
-					Intent intent13 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							OficerskyVihod.class);
-					startActivity(intent13);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 4:
-					Intent intent14 = new Intent(getBaseContext(), Snake.class);
-					startActivity(intent14);
+					Intent intent = new Intent(getBaseContext(), Snake.class);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 5:
-					Intent intent15 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Finnish.class);
-					startActivity(intent15);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 6:
-					Intent intent16 = new Intent(getBaseContext(), Krab.class);
-					startActivity(intent16);
+					Intent intent = new Intent(getBaseContext(), Krab.class);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 7:
-					Intent intent17 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							VihodIzPodTurnika.class);
-					startActivity(intent17);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 8:
-					Intent intent18 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Polotenec.class);
-					startActivity(intent18);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 9:
-					Intent intent19 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Lastocka.class);
-					startActivity(intent19);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 10:
-					Intent intent20 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Dexter.class);
-					startActivity(intent20);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 11:
-					Intent intent21 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Baratov.class);
-					startActivity(intent21);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 12:
-					Intent intent2110 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Upor.class);
-					startActivity(intent2110);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 13:
-					Intent intent221 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Prince.class);
-					startActivity(intent221);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 14:
-					Intent intent2211 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Spanish.class);
-					startActivity(intent2211);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 15:
-					Intent intent244 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							SilovoiOborot.class);
-					startActivity(intent244);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 16:
-					Intent intent212 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Blanks1.class);
-					startActivity(intent212);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 17:
-					Intent intent22 = new Intent(getBaseContext(), Two.class);
-					startActivity(intent22);
+					Intent intent = new Intent(getBaseContext(), Two.class);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 18:
-					Intent intent23 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Pereshmig.class);
-					startActivity(intent23);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 19:
-					Intent intent24 = new Intent(getBaseContext(), Krob.class);
-					startActivity(intent24);
+					Intent intent = new Intent(getBaseContext(), Krob.class);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 20:
-					Intent intent25 = new Intent(getBaseContext(), Spich.class);
-					startActivity(intent25);
+					Intent intent = new Intent(getBaseContext(), Spich.class);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 21:
-					Intent intent26 = new Intent(getBaseContext(), Zamok.class);
-					startActivity(intent26);
+					Intent intent = new Intent(getBaseContext(), Zamok.class);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 22:
-					Intent intent27 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Sklepka.class);
-					startActivity(intent27);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 23:
-					Intent intent28 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Toporik.class);
-					startActivity(intent28);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 24:
-					Intent intent29 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Pericshko.class);
-					startActivity(intent29);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 25:
-					Intent intent30 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Scorpion.class);
-					startActivity(intent30);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 26:
-					Intent intent31 = new Intent(getBaseContext(), Endo.class);
-					startActivity(intent31);
+					Intent intent = new Intent(getBaseContext(), Endo.class);
+					startActivity(intent);
 				}
 				switch (position) {
 				case 27:
-					Intent intent32 = new Intent(getBaseContext(),
+					Intent intent = new Intent(getBaseContext(),
 							Postavit.class);
-					startActivity(intent32);
+					startActivity(intent);
 				}
 			}
 
