@@ -34,7 +34,7 @@ public class GI8 extends TabActivity {
 
                 int i = getTabHost().getCurrentTab();
 
-                Log.i("@@@@@@@@ ANN CLICK TAB NUMBER", "------" + i+"");
+                Log.i("@@@@@@@@ ANN CLICK TAB NUMBER", "------" + i);
 
                 if ( i == 0)
                 {

@@ -24,8 +24,8 @@ public class MainActivity extends Activity {
         // Banner Ads
         AdView adView = (AdView) findViewById(R.id.adView);
 
-		AdRequest adRequests = new AdRequest.Builder().build();
-		adView.loadAd(adRequests);
+		AdRequest bannerRequest = new AdRequest.Builder().build();
+		adView.loadAd(bannerRequest);
 		
 		// Interstitial ads
 		interstitial = new InterstitialAd(this);
@@ -36,10 +36,10 @@ public class MainActivity extends Activity {
 		// Each interstitial loads once, here in onCreate. Nothing reloads one after it is shown,
 		// so each can appear at most once per creation of this screen.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdRequest adReques = new AdRequest.Builder().build();
+		AdRequest adRequest2 = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
 		
-		interstitial2.loadAd(adReques);
+		interstitial2.loadAd(adRequest2);
 
     }
     
@@ -68,8 +68,8 @@ public class MainActivity extends Activity {
      */
     public void PT (View v)
     {
-    	Intent inh = new Intent(this, Progt.class);
-        startActivity(inh);
+    	Intent intent = new Intent(this, Progt.class);
+        startActivity(intent);
         if (interstitial2.isLoaded()) {
 			interstitial2.show();
 		}

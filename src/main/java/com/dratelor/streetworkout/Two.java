@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.TabHost;
 
 // общий класс с табами
-public class Two extends TabActivity {
 /**
  * Two tabs, each running its own activity; index 0 is the description, 1 the video.
  */
+public class Two extends TabActivity {
 @Override
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
